@@ -8,7 +8,7 @@ import org.jetbrains.annotations.NotNull;
 public class CalviTiaCreativeTab extends CreativeModeTab {
 
     public CalviTiaCreativeTab(String label) {
-        super("calvitia.main");
+        super(label);
     }
 
     @NotNull
